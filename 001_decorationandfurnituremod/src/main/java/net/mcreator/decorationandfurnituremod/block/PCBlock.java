@@ -1,0 +1,153 @@
+package net.mcreator.decorationandfurnituremod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.decorationandfurnituremod.DecorationModModElements;
+import net.mcreator.decorationandfurnituremod.itemgroup.DecoracionesItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.IWaterLoggable;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.fluid.Fluids;
+import net.minecraft.fluid.IFluidState;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.state.BooleanProperty;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.IProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.state.properties.BlockStateProperties;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.Vec3d;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+@DecorationModModElements.ModElement.Tag
+public class PCBlock extends DecorationModModElements.ModElement {
+	/**
+	 * Must match the path passed to setRegistryName("pc"), or this field stays null and the item
+	 * supplier below fails.
+	 */
+	@ObjectHolder("decoration_mod:pc")
+	public static final Block block = null;
+
+	public PCBlock(DecorationModModElements instance) {
+		super(instance, 7);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The supplier defers reading block, which is still null while initElements runs.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(DecoracionesItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public void clientLoad(FMLClientSetupEvent event) {
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228641_d_());
+	}
+	public static class CustomBlock extends Block implements IWaterLoggable {
+		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+		public static final BooleanProperty WATERLOGGED = BlockStateProperties.field_208198_y;
+		public CustomBlock() {
+			// Breaking for drops takes a pickaxe of harvest level 1 or higher.
+			super(Block.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185858_k).func_200948_a(1f, 3f)
+					.func_200951_a(0).harvestLevel(1).harvestTool(ToolType.PICKAXE).func_226896_b_());
+			// Starts facing NORTH and not waterlogged. Only the two properties declared in
+			// func_206840_a may be set here.
+			this.func_180632_j(
+					this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH).func_206870_a(WATERLOGGED, false));
+			setRegistryName("pc");
+		}
+
+		@Override
+		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return false;
+		}
+
+		@Override
+		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+			return true;
+		}
+
+		@Override
+		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
+			Vec3d offset = state.func_191059_e(world, pos);
+			// All four boxes are one footprint turned around the block: 14/16 wide, 9/16 deep
+			// (0.0625 to 0.625) and 0.875 (14/16) high. EAST, for example, covers x 0.375 to
+			// 0.9375. SOUTH also takes the default branch.
+			switch ((Direction) state.func_177229_b(FACING)) {
+				case NORTH:
+					return VoxelShapes.func_197873_a(0.0625, 0, 0.0625, 0.938, 0.875, 0.625).func_197751_a(offset.field_72450_a, offset.field_72448_b,
+							offset.field_72449_c);
+				case WEST:
+					return VoxelShapes.func_197873_a(0.0625, 0, 0.9375, 0.625, 0.875, 0.062).func_197751_a(offset.field_72450_a, offset.field_72448_b,
+							offset.field_72449_c);
+				case EAST:
+					return VoxelShapes.func_197873_a(0.9375, 0, 0.0625, 0.375, 0.875, 0.938).func_197751_a(offset.field_72450_a, offset.field_72448_b,
+							offset.field_72449_c);
+				case SOUTH:
+				default:
+					return VoxelShapes.func_197873_a(0.9375, 0, 0.9375, 0.062, 0.875, 0.375).func_197751_a(offset.field_72450_a, offset.field_72448_b,
+							offset.field_72449_c);
+			}
+		}
+
+		@Override
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			builder.func_206894_a(new IProperty[] { FACING, WATERLOGGED });
+		}
+
+		@Override
+		public BlockState func_185499_a(BlockState state, Rotation rot) {
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
+		}
+
+		@Override
+		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
+		}
+
+		@Override
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			// Waterlogged only when the placement position already holds the fluid that
+			// func_204507_t reports for a waterlogged state.
+			boolean flag = context.func_195991_k().func_204610_c(context.func_195995_a()).func_206886_c() == Fluids.field_204546_a;
+			return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d()).func_206870_a(WATERLOGGED, flag);
+		}
+
+		@Override
+		public IFluidState func_204507_t(BlockState state) {
+			return state.func_177229_b(WATERLOGGED) ? Fluids.field_204546_a.func_207204_a(false) : super.func_204507_t(state);
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// Only an empty loot result is replaced, by one item of this block.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,115 @@
+package net.mcreator.decorationandfurnituremod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.decorationandfurnituremod.DecorationModModElements;
+import net.mcreator.decorationandfurnituremod.itemgroup.HalloweenItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
+import net.minecraft.block.material.PushReaction;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Mod element for a decorative block that faces one of four horizontal directions and shows one
+ * tooltip line.
+ */
+@DecorationModModElements.ModElement.Tag
+public class C2Block extends DecorationModModElements.ModElement {
+	/**
+	 * Stays null until Forge injects the block registered as "c_2"; the item supplier dereferences
+	 * it, so that supplier must run after block registration.
+	 */
+	@ObjectHolder("decoration_mod:c_2")
+	public static final Block block = null;
+	public C2Block(DecorationModModElements instance) {
+		super(instance, 269);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(HalloweenItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151572_C).func_200947_a(SoundType.field_185848_a).func_200948_a(1f, 1f).func_235838_a_(s -> 0).harvestLevel(0).harvestTool(ToolType.AXE)
+
+					.func_235861_h_());
+			// FACING must already be in the state container (see func_206840_a) or this assignment
+			// fails; NORTH becomes the default.
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+			setRegistryName("c_2");
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		@Override
+		public void func_190948_a(ItemStack itemstack, IBlockReader world, List<ITextComponent> list, ITooltipFlag flag) {
+			super.func_190948_a(itemstack, world, list, flag);
+			// The leading section-sign code sets the line's colour, and only the words after it
+			// appear as text.
+			list.add(new StringTextComponent("\u00A73Weird Face"));
+		}
+
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			// FACING is the only property, so rotation and mirroring below only need to remap it.
+			builder.func_206894_a(FACING);
+		}
+
+		public BlockState func_185499_a(BlockState state, Rotation rot) {
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
+		}
+
+		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
+		}
+
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			// Stores the reverse of the context's direction, so the front turns toward whoever
+			// places the block.
+			return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+		}
+
+		public MaterialColor func_235697_s_() {
+			return MaterialColor.field_193562_N;
+		}
+
+		public PushReaction func_149656_h(BlockState state) {
+			// Pistons break this block instead of moving it.
+			return PushReaction.DESTROY;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// An empty loot result falls back to a single item of this block; any non-empty result
+			// is returned unchanged.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

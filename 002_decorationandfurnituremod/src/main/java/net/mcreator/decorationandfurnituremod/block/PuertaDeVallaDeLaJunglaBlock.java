@@ -1,0 +1,59 @@
+package net.mcreator.decorationandfurnituremod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.decorationandfurnituremod.DecorationModModElements;
+import net.mcreator.decorationandfurnituremod.itemgroup.HalloweenItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.FenceGateBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Fence gate element. The block and its item are queued as suppliers and built later.
+ */
+@DecorationModModElements.ModElement.Tag
+public class PuertaDeVallaDeLaJunglaBlock extends DecorationModModElements.ModElement {
+	/**
+	 * Forge injects this after registration, and it is null until then. The path must equal the
+	 * name passed to setRegistryName.
+	 */
+	@ObjectHolder("decoration_mod:puerta_de_valla_de_la_jungla")
+	public static final Block block = null;
+
+	public PuertaDeVallaDeLaJunglaBlock(DecorationModModElements instance) {
+		super(instance, 314);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(HalloweenItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends FenceGateBlock {
+		public CustomBlock() {
+			// Harvest level 0 with the axe tool type, so any axe tier meets the level.
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(2f, 3f).func_235838_a_(s -> 0).harvestLevel(0)
+					.harvestTool(ToolType.AXE).func_235861_h_());
+			setRegistryName("puerta_de_valla_de_la_jungla");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// Falls back to a single gate when the inherited drops come back empty.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

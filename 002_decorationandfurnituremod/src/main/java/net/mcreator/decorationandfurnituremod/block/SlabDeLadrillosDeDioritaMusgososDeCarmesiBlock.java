@@ -1,0 +1,62 @@
+package net.mcreator.decorationandfurnituremod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.decorationandfurnituremod.DecorationModModElements;
+import net.mcreator.decorationandfurnituremod.itemgroup.BloquesItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SlabBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.properties.SlabType;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@DecorationModModElements.ModElement.Tag
+public class SlabDeLadrillosDeDioritaMusgososDeCarmesiBlock extends DecorationModModElements.ModElement {
+	/**
+	 * Forge sets this final field after registering the block with this id; before that it holds
+	 * null.
+	 */
+	@ObjectHolder("decoration_mod:slab_de_ladrillos_de_diorita_musgosos_de_carmesi")
+	public static final Block block = null;
+
+	public SlabDeLadrillosDeDioritaMusgososDeCarmesiBlock(DecorationModModElements instance) {
+		super(instance, 226);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The lambda defers reading block until the supplier runs after block registration.
+		// Earlier it would throw. The item gets the block's registry name.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(BloquesItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends SlabBlock {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1.5f, 6f)
+					.func_235838_a_(s -> 0).harvestLevel(1).harvestTool(ToolType.PICKAXE).func_235861_h_());
+			// Kept identical to the ObjectHolder id so the field above gets filled.
+			setRegistryName("slab_de_ladrillos_de_diorita_musgosos_de_carmesi");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// Falls back when super returns nothing. The count follows the slab type: DOUBLE drops
+			// 2, TOP or BOTTOM drops 1, so nothing is lost.
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
+		}
+	}
+}

@@ -1,0 +1,57 @@
+package net.mcreator.decorationandfurnituremod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.decorationandfurnituremod.DecorationModModElements;
+import net.mcreator.decorationandfurnituremod.itemgroup.HalloweenItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@DecorationModModElements.ModElement.Tag
+public class TablonesDeRobleVivientesBlock extends DecorationModModElements.ModElement {
+	/**
+	 * This stays null until Forge injects the block registered under this id; the id must equal
+	 * setRegistryName below with the decoration_mod prefix.
+	 */
+	@ObjectHolder("decoration_mod:tablones_de_roble_vivientes")
+	public static final Block block = null;
+
+	public TablonesDeRobleVivientesBlock(DecorationModModElements instance) {
+		super(instance, 285);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// block is dereferenced when this supplier runs, so item registration depends on the block
+		// being injected first.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(HalloweenItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(2f, 3f)
+					.func_235838_a_(s -> 0).harvestLevel(0).harvestTool(ToolType.AXE).func_235861_h_());
+			setRegistryName("tablones_de_roble_vivientes");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// Only an empty loot result is replaced, and then by a single item of this block.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}
