@@ -15,7 +15,7 @@ import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.fluid.Fluids;
-import net.minecraft.fluid.IFluidState;
+import net.minecraft.fluid.FluidState;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
@@ -28,14 +28,14 @@ import net.minecraft.util.Direction;
 import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.Vec3d;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.math.shapes.ISelectionContext;
 import net.minecraft.util.math.shapes.VoxelShape;
 import net.minecraft.util.math.shapes.VoxelShapes;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.IBlockReader;
-import net.minecraft.world.storage.loot.LootContext;
+import net.minecraft.loot.LootContext;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -71,8 +71,8 @@ public class LinternaDePapelDeCalamarBlock extends DecorationModModElements.ModE
 		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
 		public static final BooleanProperty WATERLOGGED = BlockStateProperties.field_208198_y;
 		public CustomBlock() {
-			super(Block.Properties.func_200945_a(Material.field_151580_n).func_200947_a(SoundType.field_185854_g).func_200948_a(0.3f, 0.0f).func_200951_a(12)
-					.func_226896_b_());
+			super(Block.Properties.func_200945_a(Material.field_151580_n).func_200947_a(SoundType.field_185854_g).func_200948_a(0.3f, 0.0f).func_235838_a_(s -> 12)
+					.func_226896_b_().func_235828_a_((bs, br, bp) -> false));
 			// The default state faces NORTH and is dry. The state builder below must declare
 			// exactly these two properties.
 			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH).func_206870_a(WATERLOGGED, false));
@@ -86,10 +86,6 @@ public class LinternaDePapelDeCalamarBlock extends DecorationModModElements.ModE
 			list.add(new StringTextComponent("\u00A75Basada en el mod \"ATLCraft Candles\""));
 		}
 		@Override
-		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
-			return false;
-		}
-		@Override
 		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
 			return true;
 		}
@@ -99,7 +95,7 @@ public class LinternaDePapelDeCalamarBlock extends DecorationModModElements.ModE
 			// is 5/16 to 13/16. The height runs from 0.125 to 0.5, which is 2/16 to 8/16. Each
 			// case turns the same box to FACING, with the corner pairs written in either order.
 			// The result is shifted by the state's offset vector.
-			Vec3d offset = state.func_191059_e(world, pos);
+			Vector3d offset = state.func_191059_e(world, pos);
 			switch ((Direction) state.func_177229_b(FACING)) {
 			case NORTH:
 				return VoxelShapes.func_197873_a(0.3125, 0.125, 0.3125, 0.8125, 0.5, 0.8125).func_197751_a(offset.field_72450_a, offset.field_72448_b,
@@ -137,7 +133,7 @@ public class LinternaDePapelDeCalamarBlock extends DecorationModModElements.ModE
 			return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d()).func_206870_a(WATERLOGGED, flag);
 		}
 		@Override
-		public IFluidState func_204507_t(BlockState state) {
+		public FluidState func_204507_t(BlockState state) {
 			// This pairs with the placement check: a waterlogged state reports that fluid, and a
 			// dry one defers to super.
 			return state.func_177229_b(WATERLOGGED) ? Fluids.field_204546_a.func_207204_a(false) : super.func_204507_t(state);

@@ -14,7 +14,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.fluid.Fluids;
-import net.minecraft.fluid.IFluidState;
+import net.minecraft.fluid.FluidState;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
@@ -27,12 +27,12 @@ import net.minecraft.util.Direction;
 import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.Vec3d;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.math.shapes.ISelectionContext;
 import net.minecraft.util.math.shapes.VoxelShape;
 import net.minecraft.util.math.shapes.VoxelShapes;
 import net.minecraft.world.IBlockReader;
-import net.minecraft.world.storage.loot.LootContext;
+import net.minecraft.loot.LootContext;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -74,15 +74,11 @@ public class MacetaDeBonsaiBlock extends DecorationModModElements.ModElement {
 		public static final BooleanProperty WATERLOGGED = BlockStateProperties.field_208198_y;
 
 		public CustomBlock() {
-			super(Block.Properties.func_200945_a(Material.field_151571_B).func_200947_a(SoundType.field_185849_b).func_200948_a(0.2f, 0.5f).func_200951_a(0).func_226896_b_());
+			super(Block.Properties.func_200945_a(Material.field_151571_B).func_200947_a(SoundType.field_185849_b).func_200948_a(0.2f, 0.5f).func_235838_a_(s -> 0).func_226896_b_().func_235828_a_((bs, br, bp) -> false));
 			// Both properties set here must be the ones declared in func_206840_a; setting an
 			// undeclared property on a state throws.
 			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH).func_206870_a(WATERLOGGED, false));
 			setRegistryName("macetadebonsai");
-		}
-
-		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
-			return false;
 		}
 
 		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
@@ -96,7 +92,7 @@ public class MacetaDeBonsaiBlock extends DecorationModModElements.ModElement {
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// Shapes are translated by the offset the state reports for this position, so the
 			// outline follows any such shift.
-			Vec3d offset = state.func_191059_e(world, pos);
+			Vector3d offset = state.func_191059_e(world, pos);
 			switch ((Direction) state.func_177229_b(FACING)) {
 				case NORTH :
 					return VoxelShapes.func_197873_a(0.0625, 0, 0.25, 0.938, 0.1875, 0.75).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
@@ -140,7 +136,7 @@ public class MacetaDeBonsaiBlock extends DecorationModModElements.ModElement {
 		}
 
 		@Override
-		public IFluidState func_204507_t(BlockState state) {
+		public FluidState func_204507_t(BlockState state) {
 			// WATERLOGGED is the only record of water in this block; reading it back here keeps
 			// the water stored by placement present.
 			return state.func_177229_b(WATERLOGGED) ? Fluids.field_204546_a.func_207204_a(false) : super.func_204507_t(state);

@@ -14,7 +14,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.fluid.Fluids;
-import net.minecraft.fluid.IFluidState;
+import net.minecraft.fluid.FluidState;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
@@ -27,12 +27,12 @@ import net.minecraft.util.Direction;
 import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.Vec3d;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.math.shapes.ISelectionContext;
 import net.minecraft.util.math.shapes.VoxelShape;
 import net.minecraft.util.math.shapes.VoxelShapes;
 import net.minecraft.world.IBlockReader;
-import net.minecraft.world.storage.loot.LootContext;
+import net.minecraft.loot.LootContext;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -73,16 +73,12 @@ public class MiniIslaDelEndBlock extends DecorationModModElements.ModElement {
 		public CustomBlock() {
 			// Hardness 0.01 means the block breaks almost at once. Light value 0 means it gives
 			// off no light.
-			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(0.01f, 0.5f).func_200951_a(0)
-					.func_226896_b_());
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(0.01f, 0.5f).func_235838_a_(s -> 0)
+					.func_226896_b_().func_235828_a_((bs, br, bp) -> false));
 			// The default state is NORTH and not waterlogged. Both properties are declared in
 			// func_206840_a, which is required before they can be set.
 			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH).func_206870_a(WATERLOGGED, false));
 			setRegistryName("mini_isla_del_end");
-		}
-		@Override
-		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
-			return false;
 		}
 		@Override
 		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
@@ -90,7 +86,7 @@ public class MiniIslaDelEndBlock extends DecorationModModElements.ModElement {
 		}
 		@Override
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
-			Vec3d offset = state.func_191059_e(world, pos);
+			Vector3d offset = state.func_191059_e(world, pos);
 			// Corner order does not matter because each axis is sorted. The shape floats from y
 			// 0.3125 to 0.6875, which is 6 of 16 pixels. NORTH spans x 0..0.875 and z
 			// 0.062..0.938. Each facing moves the 0.125 gap to a different side, for example SOUTH
@@ -126,7 +122,7 @@ public class MiniIslaDelEndBlock extends DecorationModModElements.ModElement {
 		}
 		@Override
 		public BlockState func_196258_a(BlockItemUseContext context) {
-			IFluidState fluidstate = context.func_195991_k().func_204610_c(context.func_195995_a());
+			FluidState fluidstate = context.func_195991_k().func_204610_c(context.func_195995_a());
 			// Only source water waterlogs the block on placement. Flowing water does not.
 			boolean flag = fluidstate.func_206886_c() == Fluids.field_204546_a;
 			// Faces opposite to the player's horizontal facing.
@@ -134,7 +130,7 @@ public class MiniIslaDelEndBlock extends DecorationModModElements.ModElement {
 		}
 		@SuppressWarnings("deprecation")
 		@Override
-		public IFluidState func_204507_t(BlockState state) {
+		public FluidState func_204507_t(BlockState state) {
 			// While waterlogged, the block reports non-falling still water.
 			return state.func_177229_b(WATERLOGGED) ? Fluids.field_204546_a.func_207204_a(false) : super.func_204507_t(state);
 		}

@@ -14,7 +14,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.fluid.Fluids;
-import net.minecraft.fluid.IFluidState;
+import net.minecraft.fluid.FluidState;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
@@ -27,12 +27,12 @@ import net.minecraft.util.Direction;
 import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.Vec3d;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.math.shapes.ISelectionContext;
 import net.minecraft.util.math.shapes.VoxelShape;
 import net.minecraft.util.math.shapes.VoxelShapes;
 import net.minecraft.world.IBlockReader;
-import net.minecraft.world.storage.loot.LootContext;
+import net.minecraft.loot.LootContext;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -72,16 +72,12 @@ public class MiniOverworldBlock extends DecorationModModElements.ModElement {
 		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
 		public static final BooleanProperty WATERLOGGED = BlockStateProperties.field_208198_y;
 		public CustomBlock() {
-			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_211382_m).func_200948_a(0.05f, 0.5f).func_200951_a(0)
-					.func_226896_b_());
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_211382_m).func_200948_a(0.05f, 0.5f).func_235838_a_(s -> 0)
+					.func_226896_b_().func_235828_a_((bs, br, bp) -> false));
 			// Starts facing NORTH and dry. These properties are valid only because func_206840_a
 			// declares them.
 			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH).func_206870_a(WATERLOGGED, false));
 			setRegistryName("mini_overworld");
-		}
-		@Override
-		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
-			return false;
 		}
 		@Override
 		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
@@ -89,7 +85,7 @@ public class MiniOverworldBlock extends DecorationModModElements.ModElement {
 		}
 		@Override
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
-			Vec3d offset = state.func_191059_e(world, pos);
+			Vector3d offset = state.func_191059_e(world, pos);
 			// Every facing gives the same 3×3 footprint: x -1..2 and z -1..2 with corners
 			// reordered, one block high. So rotation does not change the outline, and it covers
 			// the eight neighbouring columns as well.
@@ -124,7 +120,7 @@ public class MiniOverworldBlock extends DecorationModModElements.ModElement {
 		}
 		@Override
 		public BlockState func_196258_a(BlockItemUseContext context) {
-			IFluidState fluidstate = context.func_195991_k().func_204610_c(context.func_195995_a());
+			FluidState fluidstate = context.func_195991_k().func_204610_c(context.func_195995_a());
 			// Only source water sets WATERLOGGED. Flowing water at the spot leaves it false.
 			boolean flag = fluidstate.func_206886_c() == Fluids.field_204546_a;
 			// The front is turned toward the placing player by taking the opposite of their
@@ -133,7 +129,7 @@ public class MiniOverworldBlock extends DecorationModModElements.ModElement {
 		}
 		@SuppressWarnings("deprecation")
 		@Override
-		public IFluidState func_204507_t(BlockState state) {
+		public FluidState func_204507_t(BlockState state) {
 			// Waterlogged states expose still water that is not falling.
 			return state.func_177229_b(WATERLOGGED) ? Fluids.field_204546_a.func_207204_a(false) : super.func_204507_t(state);
 		}

@@ -14,7 +14,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.fluid.Fluids;
-import net.minecraft.fluid.IFluidState;
+import net.minecraft.fluid.FluidState;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
@@ -27,12 +27,12 @@ import net.minecraft.util.Direction;
 import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.Vec3d;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.math.shapes.ISelectionContext;
 import net.minecraft.util.math.shapes.VoxelShape;
 import net.minecraft.util.math.shapes.VoxelShapes;
 import net.minecraft.world.IBlockReader;
-import net.minecraft.world.storage.loot.LootContext;
+import net.minecraft.loot.LootContext;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -71,17 +71,12 @@ public class MonstruoDeSlimeBlock extends DecorationModModElements.ModElement {
 		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
 		public static final BooleanProperty WATERLOGGED = BlockStateProperties.field_208198_y;
 		public CustomBlock() {
-			super(Block.Properties.func_200945_a(Material.field_151571_B).func_200947_a(SoundType.field_185859_l).func_200948_a(0.05f, 0f).func_200951_a(0)
-					.func_200941_a(0.4f).func_226896_b_());
+			super(Block.Properties.func_200945_a(Material.field_151571_B).func_200947_a(SoundType.field_185859_l).func_200948_a(0.05f, 0f).func_235838_a_(s -> 0)
+					.func_200941_a(0.4f).func_226896_b_().func_235828_a_((bs, br, bp) -> false));
 			// Default state is NORTH and dry. Both properties have to be declared in
 			// func_206840_a, or setting them here fails.
 			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH).func_206870_a(WATERLOGGED, false));
 			setRegistryName("monstruo_de_slime");
-		}
-
-		@Override
-		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
-			return false;
 		}
 
 		@Override
@@ -96,7 +91,7 @@ public class MonstruoDeSlimeBlock extends DecorationModModElements.ModElement {
 		 */
 		@Override
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
-			Vec3d offset = state.func_191059_e(world, pos);
+			Vector3d offset = state.func_191059_e(world, pos);
 			switch ((Direction) state.func_177229_b(FACING)) {
 				case SOUTH :
 				// Shares the SOUTH box so the switch returns a shape for any value.
@@ -139,7 +134,7 @@ public class MonstruoDeSlimeBlock extends DecorationModModElements.ModElement {
 		}
 
 		@Override
-		public IFluidState func_204507_t(BlockState state) {
+		public FluidState func_204507_t(BlockState state) {
 			// Waterlogged states report water as their fluid; dry ones defer to the inherited
 			// fluid state.
 			return state.func_177229_b(WATERLOGGED).booleanValue() ? Fluids.field_204546_a.func_207204_a(false) : super.func_204507_t(state);

@@ -17,7 +17,7 @@ import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.fluid.Fluids;
-import net.minecraft.fluid.IFluidState;
+import net.minecraft.fluid.FluidState;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
@@ -25,20 +25,20 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.particles.ParticleTypes;
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.state.DirectionProperty;
-import net.minecraft.state.IProperty;
+import net.minecraft.state.Property;
 import net.minecraft.state.StateContainer;
 import net.minecraft.state.properties.BlockStateProperties;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.Vec3d;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.math.shapes.ISelectionContext;
 import net.minecraft.util.math.shapes.VoxelShape;
 import net.minecraft.util.math.shapes.VoxelShapes;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.World;
-import net.minecraft.world.storage.loot.LootContext;
+import net.minecraft.loot.LootContext;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -76,16 +76,11 @@ public class MonstruoDeVelaBlock extends DecorationModModElements.ModElement {
 		public static final BooleanProperty WATERLOGGED = BlockStateProperties.field_208198_y;
 		public CustomBlock() {
 			super(Block.Properties.func_200945_a(Material.field_151571_B).func_200947_a(SoundType.field_226947_m_).func_200948_a(0.3f, 0.5f)
-					.func_200951_a(11).func_226896_b_());
+					.func_235838_a_(s -> 11).func_226896_b_().func_235828_a_((bs, br, bp) -> false));
 			// Default state faces NORTH and is not waterlogged. Both properties must be among
 			// those declared in func_206840_a, which lists exactly FACING and WATERLOGGED.
 			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH).func_206870_a(WATERLOGGED, false));
 			setRegistryName("monstruo_de_vela");
-		}
-
-		@Override
-		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
-			return false;
 		}
 
 		@Override
@@ -95,7 +90,7 @@ public class MonstruoDeVelaBlock extends DecorationModModElements.ModElement {
 
 		@Override
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
-			Vec3d offset = state.func_191059_e(world, pos);
+			Vector3d offset = state.func_191059_e(world, pos);
 			// SOUTH shares the default branch, so any FACING value not listed gets the SOUTH box.
 			// Each box is the full block trimmed by 0.0625 (1/16) on one side and capped at 0.9375
 			// (15/16) high. For example, NORTH leaves x 0 to 0.0625 open. Every case shifts by the
@@ -119,7 +114,7 @@ public class MonstruoDeVelaBlock extends DecorationModModElements.ModElement {
 
 		@Override
 		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
-			builder.func_206894_a(new IProperty[] { FACING, WATERLOGGED });
+			builder.func_206894_a(new Property<?>[] { FACING, WATERLOGGED });
 		}
 
 		@Override
@@ -143,7 +138,7 @@ public class MonstruoDeVelaBlock extends DecorationModModElements.ModElement {
 		}
 
 		@Override
-		public IFluidState func_204507_t(BlockState state) {
+		public FluidState func_204507_t(BlockState state) {
 			return state.func_177229_b(WATERLOGGED) ? Fluids.field_204546_a.func_207204_a(false) : super.func_204507_t(state);
 		}
 

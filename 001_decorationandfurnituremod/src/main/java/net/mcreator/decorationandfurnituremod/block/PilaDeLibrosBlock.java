@@ -15,7 +15,7 @@ import net.minecraft.block.material.PushReaction;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.fluid.Fluids;
-import net.minecraft.fluid.IFluidState;
+import net.minecraft.fluid.FluidState;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
@@ -29,12 +29,12 @@ import net.minecraft.util.Direction;
 import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.Vec3d;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.math.shapes.ISelectionContext;
 import net.minecraft.util.math.shapes.VoxelShape;
 import net.minecraft.util.math.shapes.VoxelShapes;
 import net.minecraft.world.IBlockReader;
-import net.minecraft.world.storage.loot.LootContext;
+import net.minecraft.loot.LootContext;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.ToolType;
@@ -78,19 +78,14 @@ public class PilaDeLibrosBlock extends DecorationModModElements.ModElement {
 		public static final BooleanProperty WATERLOGGED = BlockStateProperties.field_208198_y;
 
 		public CustomBlock() {
-			super(Block.Properties.func_200945_a(Material.field_151597_y).func_200947_a(SoundType.field_185848_a).func_200948_a(0.1f, 0f).func_200951_a(0)
-					.harvestLevel(0).harvestTool(ToolType.AXE).func_226896_b_());
+			super(Block.Properties.func_200945_a(Material.field_151597_y).func_200947_a(SoundType.field_185848_a).func_200948_a(0.1f, 0f).func_235838_a_(s -> 0)
+					.harvestLevel(0).harvestTool(ToolType.AXE).func_226896_b_().func_235828_a_((bs, br, bp) -> false));
 			// The default state points NORTH and starts dry, matching the first case of the shape
 			// switch.
 			this.func_180632_j(
 					field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH).func_206870_a(WATERLOGGED, Boolean.valueOf(false)));
 			// Must match the path in the @ObjectHolder annotation above.
 			setRegistryName("piladelibros");
-		}
-
-		@Override
-		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
-			return false;
 		}
 
 		@Override
@@ -101,7 +96,7 @@ public class PilaDeLibrosBlock extends DecorationModModElements.ModElement {
 		@Override
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// Every case is shifted by this same offset taken from the state at pos.
-			Vec3d offset = state.func_191059_e(world, pos);
+			Vector3d offset = state.func_191059_e(world, pos);
 			switch ((Direction) state.func_177229_b(FACING)) {
 			case NORTH:
 				// The pile is low, 0.36 of a block tall, and spans 0.15 to 0.85 across and 0.25 to
@@ -149,7 +144,7 @@ public class PilaDeLibrosBlock extends DecorationModModElements.ModElement {
 		}
 
 		@Override
-		public IFluidState func_204507_t(BlockState state) {
+		public FluidState func_204507_t(BlockState state) {
 			// Must agree with WATERLOGGED, so a block placed into fluid keeps reporting it.
 			return state.func_177229_b(WATERLOGGED).booleanValue() ? Fluids.field_204546_a.func_207204_a(false) : super.func_204507_t(state);
 		}

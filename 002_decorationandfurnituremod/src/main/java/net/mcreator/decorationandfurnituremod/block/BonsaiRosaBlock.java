@@ -98,7 +98,8 @@ public class BonsaiRosaBlock extends DecorationModModElements.ModElement {
 					return block.func_176223_P();
 				}
 				// Only generates in the overworld
-				public boolean generate(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
+				@Override
+				public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 					// Returns false and places nothing in any world whose key differs from
 					// World.field_234918_g_.
 					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
@@ -108,15 +109,8 @@ public class BonsaiRosaBlock extends DecorationModModElements.ModElement {
 					if (!dimensionCriteria)
 						return false;
 					// This must call the super method, because calling the override here would
-					// re-enter generate without end.
+					// re-enter this method without end.
 					return super.func_241855_a(world, generator, random, pos, config);
-				}
-
-				@Override
-				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
-					// The cast throws ClassCastException for any other config type; this feature
-					// is only ever configured with a BlockClusterFeatureConfig.
-					return generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
 				}
 			};
 			configuredFeature = feature.func_225566_b_((new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(block.func_176223_P()), new SimpleBlockPlacer())).func_227315_a_(64)

@@ -41,7 +41,7 @@ public class LinternaDePapelEntityEntity extends DecorationModModElements.ModEle
 	 * Built once, statically. The same instance is registered in initElements, keyed in the
 	 * attribute event and used by the packet constructor, so all three must stay this one object.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.6f, 1.8f)).func_206830_a("linterna_de_papel_entity").setRegistryName("linterna_de_papel_entity");
 	public LinternaDePapelEntityEntity(DecorationModModElements instance) {

@@ -8,7 +8,7 @@ import javax.annotation.Nullable;
 import net.mcreator.decorationandfurnituremod.DecorationModModElements;
 import net.mcreator.decorationandfurnituremod.entity.renderer.SillaDeAbetoBasicaRenderer;
 import net.mcreator.decorationandfurnituremod.procedures.SillaDeAbetoDiesProcedure;
-import net.mcreator.decorationandfurnituremod.procedures.SillaDeAbetoIsHurtProcedure;
+import net.mcreator.decorationandfurnituremod.procedures.SillaDeAbetoBasicaIsHurtProcedure;
 import net.mcreator.decorationandfurnituremod.procedures.SillaDeRobleBasicaOnEntityTickUpdateProcedure;
 import net.mcreator.decorationandfurnituremod.procedures.SillaDeRobleBasicaOnInitialEntitySpawnProcedure;
 import net.minecraft.entity.CreatureAttribute;
@@ -152,7 +152,7 @@ public class SillaDeAbetoBasicaEntity extends DecorationModModElements.ModElemen
 			$_dependencies.put("y", y);
 			$_dependencies.put("z", z);
 			$_dependencies.put("world", field_70170_p);
-			SillaDeAbetoIsHurtProcedure.executeProcedure($_dependencies);
+			SillaDeAbetoBasicaIsHurtProcedure.executeProcedure($_dependencies);
 			if (immediatesourceentity instanceof ArrowEntity)
 				return false;
 			if (immediatesourceentity instanceof PotionEntity)

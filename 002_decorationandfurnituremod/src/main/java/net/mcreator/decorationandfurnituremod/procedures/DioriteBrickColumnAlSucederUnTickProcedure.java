@@ -166,7 +166,7 @@ public class DioriteBrickColumnAlSucederUnTickProcedure extends DecorationModMod
 								try {
 									// A value the new property rejects is dropped silently, and
 									// that property keeps its default.
-									_bs = (BlockState) _bs.func_206870_a(_property, entry.getValue());
+									_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
 								} catch (Exception e) {
 								}
 						}

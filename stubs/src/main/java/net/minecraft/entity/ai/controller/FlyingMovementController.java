@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft 1.16.5 with Forge 36), which cannot be had here: only what the mod uses, with plain bodies.
+package net.minecraft.entity.ai.controller;
+
+import net.minecraft.entity.MobEntity;
+
+public class FlyingMovementController extends MovementController {
+	public FlyingMovementController(MobEntity mob, int maxTurn, boolean hoversInPlace) {
+		super(mob);
+	}
+}

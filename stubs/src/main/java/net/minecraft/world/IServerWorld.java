@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.16.5 with Forge 36), which cannot be had here: only what the mod uses, with plain bodies.
+package net.minecraft.world;
+
+import net.minecraft.world.server.ServerWorld;
+
+public interface IServerWorld extends IWorld {
+	ServerWorld func_201672_e();
+}

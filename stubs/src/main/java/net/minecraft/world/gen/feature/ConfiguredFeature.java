@@ -1,0 +1,32 @@
+// Stand-in for the host (Minecraft 1.16.5 with Forge 36), which cannot be had here: only what the mod uses, with plain bodies.
+package net.minecraft.world.gen.feature;
+
+import java.util.Random;
+
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.ISeedReader;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.placement.ConfiguredPlacement;
+
+/** A feature with its settings; placements and counts, which only spread it over a chunk, are kept as given. */
+public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>> {
+	public final F field_222737_a;
+	public final FC field_222738_b;
+
+	public ConfiguredFeature(F feature, FC config) {
+		this.field_222737_a = feature;
+		this.field_222738_b = config;
+	}
+
+	public ConfiguredFeature<?, ?> func_227228_a_(ConfiguredPlacement<?> placement) {
+		return this;
+	}
+
+	public ConfiguredFeature<?, ?> func_242731_b(int count) {
+		return this;
+	}
+
+	public boolean func_242765_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos) {
+		return field_222737_a.func_241855_a(world, generator, random, pos, field_222738_b);
+	}
+}
