@@ -118,10 +118,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 			return this;
 		}
 
-		public Properties func_200943_b(float hardness) {
-			return func_200948_a(hardness, hardness);
-		}
-
 		public Properties func_235838_a_(ToIntFunction<BlockState> lightLevel) {
 			this.lightLevel = lightLevel;
 			return this;

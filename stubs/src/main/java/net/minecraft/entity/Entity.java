@@ -19,7 +19,6 @@ import net.minecraft.world.World;
 public class Entity {
 	public World field_70170_p;
 	public float field_70177_z;
-	private final EntityType<?> type;
 	private double x, y, z;
 	private Vector3d motion = Vector3d.field_186680_a;
 	private boolean noGravity, removed;
@@ -27,12 +26,7 @@ public class Entity {
 	private final List<Entity> passengers = new ArrayList<>();
 
 	public Entity(EntityType<?> type, World world) {
-		this.type = type;
 		this.field_70170_p = world;
-	}
-
-	public EntityType<?> func_200600_R() {
-		return type;
 	}
 
 	public double func_226277_ct_() {
@@ -94,10 +88,6 @@ public class Entity {
 
 	public Entity func_184187_bx() {
 		return ridingEntity;
-	}
-
-	public List<Entity> func_184188_bt() {
-		return passengers;
 	}
 
 	public ActionResultType func_184230_a(PlayerEntity player, Hand hand) {

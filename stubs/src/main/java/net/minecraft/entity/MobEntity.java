@@ -23,7 +23,7 @@ public abstract class MobEntity extends LivingEntity {
 	protected MovementController field_70765_h;
 	protected PathNavigator field_70699_by;
 	protected int field_70728_aV;
-	private boolean noAI, persistent;
+	private boolean persistent;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);
@@ -49,11 +49,6 @@ public abstract class MobEntity extends LivingEntity {
 	}
 
 	public void func_94061_f(boolean noAI) {
-		this.noAI = noAI;
-	}
-
-	public boolean func_175446_cd() {
-		return noAI;
 	}
 
 	public void func_110163_bv() {

@@ -19,10 +19,6 @@ public class BlockItem extends Item {
 		Block.BLOCK_TO_ITEM.put(block, this);
 	}
 
-	public Block func_179223_d() {
-		return block;
-	}
-
 	/** Places the block in the state it asks for, then takes one from a survival player's stack. */
 	public ActionResultType func_195942_a(BlockItemUseContext context) {
 		BlockState state = block.func_196258_a(context);

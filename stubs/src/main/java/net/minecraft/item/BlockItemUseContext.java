@@ -32,10 +32,6 @@ public class BlockItemUseContext {
 		return face;
 	}
 
-	public PlayerEntity func_195999_j() {
-		return player;
-	}
-
 	/** The way the player looks, or north with no player. */
 	public Direction func_195992_f() {
 		return player == null ? Direction.NORTH : player.func_174811_aO();

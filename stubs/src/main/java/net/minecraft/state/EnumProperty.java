@@ -10,7 +10,7 @@ public class EnumProperty<T extends Enum<T>> extends Property<T> {
 
 	@SafeVarargs
 	protected EnumProperty(String name, Class<T> valueClass, T... values) {
-		super(name, valueClass);
+		super(name);
 		this.values = Arrays.asList(values.length == 0 ? valueClass.getEnumConstants() : values);
 	}
 

@@ -35,10 +35,6 @@ public abstract class StateHolder<O, S extends StateHolder<O, S>> {
 		return container.state(next);
 	}
 
-	public boolean func_235901_b_(Property<?> property) {
-		return values.containsKey(property);
-	}
-
 	public Map<Property<?>, Comparable<?>> func_206871_b() {
 		return values;
 	}

@@ -9,7 +9,6 @@ public class DamageSource {
 	public static final DamageSource field_76367_g = new DamageSource("cactus");
 	public static final DamageSource field_76369_e = new DamageSource("drown");
 	public static final DamageSource field_180137_b = new DamageSource("lightningBolt");
-	public final String field_76373_n;
 	private final Entity immediate;
 	private final Entity trueSource;
 
@@ -18,7 +17,6 @@ public class DamageSource {
 	}
 
 	private DamageSource(String type, Entity immediate, Entity trueSource) {
-		this.field_76373_n = type;
 		this.immediate = immediate;
 		this.trueSource = trueSource;
 	}

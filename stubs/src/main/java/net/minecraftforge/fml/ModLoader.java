@@ -53,7 +53,7 @@ import net.minecraftforge.registries.ObjectHolder;
  * each biome it knows.
  */
 public final class ModLoader {
-	public static final List<String> BIOME_NAMES = List.of("plains", "forest", "birch_forest", "birch_forest_hills", "tall_birch_forest",
+	private static final List<String> BIOME_NAMES = List.of("plains", "forest", "birch_forest", "birch_forest_hills", "tall_birch_forest",
 			"tall_birch_hills", "dark_forest", "flower_forest", "taiga", "desert", "jungle", "swamp");
 	public static final Map<ResourceLocation, BiomeGenerationSettingsBuilder> BIOMES = new LinkedHashMap<>();
 	private static String namespace;

@@ -6,7 +6,7 @@ import java.util.Map;
 import java.util.UUID;
 
 public class ClientPlayNetHandler {
-	public final Map<UUID, NetworkPlayerInfo> playerInfo = new HashMap<>();
+	private final Map<UUID, NetworkPlayerInfo> playerInfo = new HashMap<>();
 
 	public NetworkPlayerInfo func_175102_a(UUID id) {
 		return playerInfo.get(id);

@@ -7,14 +7,10 @@ import net.minecraft.util.math.vector.Vector3d;
 /** Picks a place to walk to; there is no path finding here to walk there. */
 public class RandomWalkingGoal extends Goal {
 	protected final CreatureEntity field_75457_a;
-	protected final double field_75454_e;
-	protected final int field_179481_f;
 	public Vector3d target;
 
 	public RandomWalkingGoal(CreatureEntity creature, double speed, int executionChance) {
 		this.field_75457_a = creature;
-		this.field_75454_e = speed;
-		this.field_179481_f = executionChance;
 	}
 
 	@Override
