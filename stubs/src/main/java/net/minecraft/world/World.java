@@ -54,12 +54,14 @@ public class World implements IWorld {
 		return func_180495_p(pos).func_204520_s();
 	}
 
-	/** Sets the state; a block that was not there before is told it was added. */
+	/** Sets the state; on the server the new state's block is told it was added. */
 	@Override
 	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
 		BlockState old = func_180495_p(pos);
+		if (old == state)
+			return false;
 		blocks.put(pos, state);
-		if (old.func_177230_c() != state.func_177230_c())
+		if (!field_72995_K)
 			state.func_177230_c().func_220082_b(state, this, pos, old, false);
 		return true;
 	}
