@@ -6,6 +6,7 @@ import net.minecraft.state.BooleanProperty;
 import net.minecraft.state.StateContainer;
 import net.minecraft.state.properties.BlockStateProperties;
 import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
 
 public class FenceBlock extends Block implements IWaterLoggable {
@@ -30,7 +31,7 @@ public class FenceBlock extends Block implements IWaterLoggable {
 				|| state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, direction);
 	}
 
-	/** Joins each neighbour that func_220111_a accepts; a neighbour's solid face counts as a full block's. */
+	/** Joins each neighbour that func_220111_a accepts; a full, solid block counts as a solid side. */
 	@Override
 	public BlockState func_196258_a(BlockItemUseContext context) {
 		IBlockReader world = context.func_195991_k();
@@ -38,9 +39,9 @@ public class FenceBlock extends Block implements IWaterLoggable {
 		BooleanProperty[] sides = {field_196409_a, field_196411_b, field_196413_c, field_196414_y};
 		Direction[] dirs = {Direction.NORTH, Direction.EAST, Direction.SOUTH, Direction.WEST};
 		for (int i = 0; i < 4; i++) {
-			BlockState other = world.func_180495_p(context.func_195995_a().func_177972_a(dirs[i]));
-			boolean solid = other.func_177230_c().getClass() == Block.class && other.func_185904_a().func_76220_a();
-			state = state.func_206870_a(sides[i], func_220111_a(other, solid, dirs[i].func_176734_d()));
+			BlockPos at = context.func_195995_a().func_177972_a(dirs[i]);
+			BlockState other = world.func_180495_p(at);
+			state = state.func_206870_a(sides[i], func_220111_a(other, other.func_215686_e(world, at), dirs[i].func_176734_d()));
 		}
 		return state;
 	}
