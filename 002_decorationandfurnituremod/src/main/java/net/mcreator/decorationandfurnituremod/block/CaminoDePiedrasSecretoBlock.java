@@ -1,21 +1,15 @@
 package net.mcreator.decorationandfurnituremod.block;
 
-import java.util.Collections;
-import java.util.List;
-
 import net.mcreator.decorationandfurnituremod.DecorationModModElements;
 import net.mcreator.decorationandfurnituremod.itemgroup.BloquesItemGroup;
 import net.minecraft.block.Block;
-import net.minecraft.block.BlockState;
-import net.minecraft.block.SoundType;
-import net.minecraft.block.material.Material;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.loot.LootContext;
-import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
+/**
+ * The same block as CaminoDePiedras1Block, under its own id.
+ */
 @DecorationModModElements.ModElement.Tag
 public class CaminoDePiedrasSecretoBlock extends DecorationModModElements.ModElement {
 	@ObjectHolder("decoration_mod:camino_de_piedras_secreto")
@@ -27,23 +21,7 @@ public class CaminoDePiedrasSecretoBlock extends DecorationModModElements.ModEle
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> new CustomBlock());
+		elements.blocks.add(() -> new CaminoDePiedras1Block.CustomBlock("camino_de_piedras_secreto"));
 		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(BloquesItemGroup.tab)).setRegistryName(block.getRegistryName()));
-	}
-
-	public static class CustomBlock extends Block {
-		public CustomBlock() {
-			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1.5f, 6f).func_235838_a_(s -> 0)
-					.harvestLevel(1).harvestTool(ToolType.PICKAXE).func_235861_h_());
-			setRegistryName("camino_de_piedras_secreto");
-		}
-
-		@Override
-		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
-			if (!dropsOriginal.isEmpty())
-				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
-		}
 	}
 }

@@ -34,15 +34,15 @@ public class DioriteBrickColumnBlock extends DecorationModModElements.ModElement
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> new CustomBlock());
+		elements.blocks.add(() -> new CustomBlock("diorite_brick_column"));
 		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(BloquesItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 
 	public static class CustomBlock extends Block {
-		public CustomBlock() {
+		public CustomBlock(String registryName) {
 			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1.5f, 6f).func_235838_a_(s -> 0)
 					.harvestLevel(1).harvestTool(ToolType.PICKAXE).func_235861_h_());
-			setRegistryName("diorite_brick_column");
+			setRegistryName(registryName);
 		}
 
 		@Override
