@@ -1,52 +1,26 @@
 package net.mcreator.decorationandfurnituremod.entity;
 
-import java.util.HashMap;
-import java.util.Map;
-
-import javax.annotation.Nullable;
-
 import net.mcreator.decorationandfurnituremod.DecorationModModElements;
 import net.mcreator.decorationandfurnituremod.entity.renderer.SillaDeOroRenderer;
-import net.mcreator.decorationandfurnituremod.procedures.SillaDeAbedulDiesProcedure;
-import net.mcreator.decorationandfurnituremod.procedures.SillaDeAbetoBasicaIsHurtProcedure;
-import net.mcreator.decorationandfurnituremod.procedures.SillaDeRobleBasicaOnEntityTickUpdateProcedure;
-import net.mcreator.decorationandfurnituremod.procedures.SillaDeRobleBasicaOnInitialEntitySpawnProcedure;
-import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.CreatureEntity;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.MobEntity;
-import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.entity.projectile.ArrowEntity;
-import net.minecraft.entity.projectile.PotionEntity;
-import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.CompoundNBT;
-import net.minecraft.network.IPacket;
-import net.minecraft.util.ActionResultType;
-import net.minecraft.util.DamageSource;
-import net.minecraft.util.Hand;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
-import net.minecraft.world.DifficultyInstance;
-import net.minecraft.world.IServerWorld;
-import net.minecraft.world.World;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.fml.network.FMLPlayMessages;
-import net.minecraftforge.fml.network.NetworkHooks;
-import net.minecraftforge.registries.ForgeRegistries;
 
+/**
+ * The gold chair: the seat of SillaDeAbedulBasicaEntity under its own type, with its own renderer
+ * and attributes.
+ */
 @DecorationModModElements.ModElement.Tag
 public class SillaDeOroEntity extends DecorationModModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
-			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
+	public static EntityType entity = (EntityType.Builder.<SillaDeAbedulBasicaEntity.CustomEntity>func_220322_a(SillaDeAbedulBasicaEntity.CustomEntity::new,
+			EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			.setCustomClientFactory((packet, world) -> new SillaDeAbedulBasicaEntity.CustomEntity(SillaDeOroEntity.entity, world))
 			.func_220321_a(0.6f, 0.5625f)).func_206830_a("silla_de_oro").setRegistryName("silla_de_oro");
 	public SillaDeOroEntity(DecorationModModElements instance) {
 		super(instance, 930);
@@ -72,131 +46,6 @@ public class SillaDeOroEntity extends DecorationModModElements.ModElement {
 			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
 			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 0);
 			event.put(entity, ammma.func_233813_a_());
-		}
-	}
-
-	public static class CustomEntity extends CreatureEntity {
-		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
-			this(entity, world);
-		}
-
-		public CustomEntity(EntityType<CustomEntity> type, World world) {
-			super(type, world);
-			field_70728_aV = 0;
-			func_94061_f(true);
-			func_110163_bv();
-		}
-
-		@Override
-		public IPacket<?> func_213297_N() {
-			return NetworkHooks.getEntitySpawningPacket(this);
-		}
-
-		@Override
-		public CreatureAttribute func_70668_bt() {
-			return CreatureAttribute.field_223222_a_;
-		}
-
-		@Override
-		public boolean func_213397_c(double distanceToClosestPlayer) {
-			return false;
-		}
-
-		@Override
-		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.hit"));
-		}
-
-		@Override
-		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.break"));
-		}
-
-		@Override
-		public boolean func_70097_a(DamageSource source, float amount) {
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
-			Entity immediatesourceentity = source.func_76364_f();
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			$_dependencies.put("sourceentity", sourceentity);
-			$_dependencies.put("x", x);
-			$_dependencies.put("y", y);
-			$_dependencies.put("z", z);
-			$_dependencies.put("world", field_70170_p);
-			SillaDeAbetoBasicaIsHurtProcedure.executeProcedure($_dependencies);
-			if (immediatesourceentity instanceof ArrowEntity)
-				return false;
-			if (immediatesourceentity instanceof PotionEntity)
-				return false;
-			if (source == DamageSource.field_76379_h)
-				return false;
-			if (source == DamageSource.field_76367_g)
-				return false;
-			if (source == DamageSource.field_76369_e)
-				return false;
-			if (source == DamageSource.field_180137_b)
-				return false;
-			return super.func_70097_a(source, amount);
-		}
-
-		@Override
-		public void func_70645_a(DamageSource source) {
-			super.func_70645_a(source);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity sourceentity = source.func_76346_g();
-			Entity entity = this;
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			$_dependencies.put("x", x);
-			$_dependencies.put("y", y);
-			$_dependencies.put("z", z);
-			$_dependencies.put("world", field_70170_p);
-			SillaDeAbedulDiesProcedure.executeProcedure($_dependencies);
-		}
-
-		@Override
-		public ILivingEntityData func_213386_a(IServerWorld world, DifficultyInstance difficulty, SpawnReason reason,
-				@Nullable ILivingEntityData livingdata, @Nullable CompoundNBT tag) {
-			ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
-			int x = (int) this.func_226277_ct_();
-			int y = (int) this.func_226278_cu_();
-			int z = (int) this.func_226281_cx_();
-			Entity entity = this;
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			SillaDeRobleBasicaOnInitialEntitySpawnProcedure.executeProcedure($_dependencies);
-			return retval;
-		}
-
-		@Override
-		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
-			ItemStack itemstack = sourceentity.func_184586_b(hand);
-			ActionResultType retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
-			super.func_230254_b_(sourceentity, hand);
-			sourceentity.func_184220_m(this);
-			int x = (int) this.func_226277_ct_();
-			int y = (int) this.func_226278_cu_();
-			int z = (int) this.func_226281_cx_();
-			Entity entity = this;
-			return retval;
-		}
-
-		@Override
-		public void func_70030_z() {
-			super.func_70030_z();
-			int x = (int) this.func_226277_ct_();
-			int y = (int) this.func_226278_cu_();
-			int z = (int) this.func_226281_cx_();
-			Entity entity = this;
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			SillaDeRobleBasicaOnEntityTickUpdateProcedure.executeProcedure($_dependencies);
 		}
 	}
 }
