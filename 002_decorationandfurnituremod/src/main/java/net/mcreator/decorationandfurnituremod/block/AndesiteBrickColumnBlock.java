@@ -5,6 +5,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.function.Consumer;
 
 import net.mcreator.decorationandfurnituremod.DecorationModModElements;
 import net.mcreator.decorationandfurnituremod.itemgroup.BloquesItemGroup;
@@ -34,15 +35,21 @@ public class AndesiteBrickColumnBlock extends DecorationModModElements.ModElemen
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> new CustomBlock("andesite_brick_column"));
+		elements.blocks.add(() -> new CustomBlock("andesite_brick_column", AndesiteBrickColumnAlSucederUnTickProcedure::executeProcedure));
 		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(BloquesItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 
+	/**
+	 * The column block of every stone: each tick runs its stone's procedure.
+	 */
 	public static class CustomBlock extends Block {
-		public CustomBlock(String registryName) {
+		private final Consumer<Map<String, Object>> procedure;
+
+		public CustomBlock(String registryName, Consumer<Map<String, Object>> procedure) {
 			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1.5f, 6f).func_235838_a_(s -> 0)
 					.harvestLevel(1).harvestTool(ToolType.PICKAXE).func_235861_h_());
 			setRegistryName(registryName);
+			this.procedure = procedure;
 		}
 
 		@Override
@@ -71,7 +78,7 @@ public class AndesiteBrickColumnBlock extends DecorationModModElements.ModElemen
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
 				$_dependencies.put("world", world);
-				AndesiteBrickColumnAlSucederUnTickProcedure.executeProcedure($_dependencies);
+				procedure.accept($_dependencies);
 			}
 			// Ticks again in 10 game ticks, so the column keeps its shape as neighbours change.
 			world.func_205220_G_().func_205360_a(pos, this, 10);

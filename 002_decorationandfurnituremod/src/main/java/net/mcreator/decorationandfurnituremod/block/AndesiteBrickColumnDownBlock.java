@@ -2,6 +2,7 @@ package net.mcreator.decorationandfurnituremod.block;
 
 import net.mcreator.decorationandfurnituremod.DecorationModModElements;
 import net.mcreator.decorationandfurnituremod.itemgroup.BloquesItemGroup;
+import net.mcreator.decorationandfurnituremod.procedures.AndesiteBrickColumnAlSucederUnTickProcedure;
 import net.minecraft.block.Block;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
@@ -21,7 +22,7 @@ public class AndesiteBrickColumnDownBlock extends DecorationModModElements.ModEl
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> new AndesiteBrickColumnBlock.CustomBlock("andesite_brick_column_down"));
+		elements.blocks.add(() -> new AndesiteBrickColumnBlock.CustomBlock("andesite_brick_column_down", AndesiteBrickColumnAlSucederUnTickProcedure::executeProcedure));
 		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(BloquesItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 }
