@@ -162,10 +162,12 @@ class BlocksTest {
 	}
 
 	@Test
-	void theMagmaMonsterKeepsItsLightAndGlowAfterTheMend() {
-		BlockState magma = MonstruoDeMagmaBlock.block.func_176223_P();
+	void theMagmaMonsterKeepsItsLightAndGlowAfterTheMendAndStandsSolid() {
+		BlockState magma = Host.place(world, MonstruoDeMagmaBlock.block, pos, Host.player(world, 180), Direction.UP);
 		assertEquals(12, magma.func_185906_d());
 		assertTrue(magma.func_227035_k_(world, pos));
 		assertFalse(magma.func_215686_e(world, pos));
+		assertFalse(magma.func_196952_d(world, pos).func_197766_b());
+		assertSame(magma, Host.place(world, TablonesDeEbanoBlock.block, pos, Host.player(world, 180), Direction.UP));
 	}
 }

@@ -104,6 +104,7 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 			Properties p = new Properties();
 			p.material = material;
 			p.color = color;
+			p.blocksMovement = material.func_76230_c();
 			return p;
 		}
 

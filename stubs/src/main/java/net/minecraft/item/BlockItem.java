@@ -19,10 +19,10 @@ public class BlockItem extends Item {
 		Block.BLOCK_TO_ITEM.put(block, this);
 	}
 
-	/** Places the block in the state it asks for, then takes one from a survival player's stack. */
+	/** Places the block in the state it asks for where the block there can be replaced. */
 	public ActionResultType func_195942_a(BlockItemUseContext context) {
 		BlockState state = block.func_196258_a(context);
-		if (state == null)
+		if (state == null || !context.func_195991_k().func_180495_p(context.func_195995_a()).func_185904_a().func_76222_j())
 			return ActionResultType.FAIL;
 		context.func_195991_k().func_180501_a(context.func_195995_a(), state, 11);
 		return ActionResultType.func_233537_a_(context.func_195991_k().field_72995_K);

@@ -72,7 +72,7 @@ public class MonstruoDeMagmaBlock extends DecorationModModElements.ModElement {
 		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
 		public static final BooleanProperty WATERLOGGED = BlockStateProperties.field_208198_y;
 		public CustomBlock() {
-			super(Block.Properties.func_200945_a(Material.field_151587_i).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 0f)
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 0f)
 					.func_235838_a_(s -> 12).func_226896_b_().func_235828_a_((bs, br, bp) -> false).func_235856_e_((bs, br, bp) -> true));
 			// Default state faces NORTH and is not waterlogged. Both properties must be declared
 			// in func_206840_a below, or setting them here fails.

@@ -68,10 +68,11 @@ public class TijerasDeJardineriaRightClickedOnBlockProcedure extends DecorationM
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		// The value must be an IWorld, or this cast throws ClassCastException.
 		IWorld world = (IWorld) dependencies.get("world");
-		// Each branch reads the block at the position again instead of reusing one lookup, so a
-		// block written by an earlier branch is what later checks compare against. Reordering the
-		// branches changes which of them fire together in one call. (int) truncates toward zero,
-		// so x = -3.5 gives -3 rather than -4.
+		// Each branch reads the block at the position again instead of reusing one lookup. The
+		// dead bush branch also needs the block that was clicked, since earlier branches leave a
+		// dead bush that must stay. (int) truncates toward zero, so x = -3.5 gives -3 rather than
+		// -4.
+		boolean deadBushClicked = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_196555_aI;
 		if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_196674_t.func_176223_P()
 				.func_177230_c()) {
 			// Only the item spawns are gated on field_72995_K. The block writes at the end of each
@@ -250,8 +251,7 @@ public class TijerasDeJardineriaRightClickedOnBlockProcedure extends DecorationM
 			}
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 		}
-		// BonsaiBlock and BonsaiRosaBlock follow the same rolls and end with field_196555_aI, so
-		// they also reach the check further down.
+		// BonsaiBlock and BonsaiRosaBlock follow the same rolls and end with field_196555_aI.
 		if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BonsaiBlock.block.func_176223_P()
 				.func_177230_c()) {
 			if (!world.func_201672_e().field_72995_K) {
@@ -361,11 +361,9 @@ public class TijerasDeJardineriaRightClickedOnBlockProcedure extends DecorationM
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150355_j.func_176223_P(), 3);
 		}
-		// Earlier branches that end by writing field_196555_aI leave exactly this block in place.
-		// Because it is read again here, the same call then also drops one to four field_151055_y
-		// items and clears the position. One click on any of those blocks therefore runs two
-		// branches.
-		if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_196555_aI.func_176223_P()
+		// Only a clicked field_196555_aI, not one that an earlier branch has just written, drops
+		// one to four field_151055_y items and clears the position.
+		if (deadBushClicked && world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_196555_aI.func_176223_P()
 				.func_177230_c()) {
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151055_y, (int) (1)));

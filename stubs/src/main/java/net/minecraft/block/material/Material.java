@@ -2,28 +2,38 @@
 package net.minecraft.block.material;
 
 public final class Material {
-	public static final Material field_151579_a = new Material(false, PushReaction.NORMAL);
-	public static final Material field_151586_h = new Material(false, PushReaction.DESTROY);
-	public static final Material field_151587_i = new Material(false, PushReaction.DESTROY);
-	public static final Material field_151585_k = new Material(false, PushReaction.DESTROY);
-	public static final Material field_151578_c = new Material(true, PushReaction.NORMAL);
-	public static final Material field_151575_d = new Material(true, PushReaction.NORMAL);
-	public static final Material field_151576_e = new Material(true, PushReaction.NORMAL);
-	public static final Material field_151573_f = new Material(true, PushReaction.NORMAL);
-	public static final Material field_151580_n = new Material(true, PushReaction.NORMAL);
-	public static final Material field_151571_B = new Material(true, PushReaction.DESTROY);
-	public static final Material field_151572_C = new Material(true, PushReaction.DESTROY);
-	public static final Material field_151597_y = new Material(false, PushReaction.DESTROY);
-	private final boolean solid;
+	public static final Material field_151579_a = new Material(false, true, PushReaction.NORMAL);
+	public static final Material field_151586_h = new Material(false, true, PushReaction.DESTROY);
+	public static final Material field_151587_i = new Material(false, true, PushReaction.DESTROY);
+	public static final Material field_151585_k = new Material(false, false, PushReaction.DESTROY);
+	public static final Material field_151578_c = new Material(true, false, PushReaction.NORMAL);
+	public static final Material field_151575_d = new Material(true, false, PushReaction.NORMAL);
+	public static final Material field_151576_e = new Material(true, false, PushReaction.NORMAL);
+	public static final Material field_151573_f = new Material(true, false, PushReaction.NORMAL);
+	public static final Material field_151580_n = new Material(true, false, PushReaction.NORMAL);
+	public static final Material field_151571_B = new Material(true, false, PushReaction.DESTROY);
+	public static final Material field_151572_C = new Material(true, false, PushReaction.DESTROY);
+	public static final Material field_151597_y = new Material(false, true, PushReaction.DESTROY);
+	private final boolean solid, replaceable;
 	private final PushReaction pushReaction;
 
-	private Material(boolean solid, PushReaction pushReaction) {
+	/** Every material here blocks movement exactly when it is solid. */
+	private Material(boolean solid, boolean replaceable, PushReaction pushReaction) {
 		this.solid = solid;
+		this.replaceable = replaceable;
 		this.pushReaction = pushReaction;
 	}
 
 	public boolean func_76220_a() {
 		return solid;
+	}
+
+	public boolean func_76230_c() {
+		return solid;
+	}
+
+	public boolean func_76222_j() {
+		return replaceable;
 	}
 
 	public PushReaction func_186274_m() {
