@@ -3,6 +3,7 @@ package net.mcreator.decorationandfurnituremod.entity.renderer;
 import net.mcreator.decorationandfurnituremod.entity.SillaDeAbedulBasicaEntity;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -16,15 +17,19 @@ public class SillaDeAbedulBasicaRenderer {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
-			// Reuses the gold chair's model with this entity's own texture.
-			RenderingRegistry.registerEntityRenderingHandler(SillaDeAbedulBasicaEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new SillaDeOroRenderer.Modelsilladeoro(), 0.6f) {
-					@Override
-					public ResourceLocation func_110775_a(Entity entity) {
-						return new ResourceLocation("decoration_mod:textures/silla_de_abedul_basica.png");
-					}
-				};
-			});
+			registerWithGoldChairModel(SillaDeAbedulBasicaEntity.entity);
 		}
+	}
+
+	/** Gives the seat the gold chair's model, with a texture named after the seat's id. */
+	static <T extends Entity> void registerWithGoldChairModel(EntityType<T> type) {
+		RenderingRegistry.registerEntityRenderingHandler(type, renderManager -> {
+			return new MobRenderer(renderManager, new SillaDeOroRenderer.Modelsilladeoro(), 0.6f) {
+				@Override
+				public ResourceLocation func_110775_a(Entity entity) {
+					return new ResourceLocation("decoration_mod:textures/" + type.getRegistryName().func_110623_a() + ".png");
+				}
+			};
+		});
 	}
 }
