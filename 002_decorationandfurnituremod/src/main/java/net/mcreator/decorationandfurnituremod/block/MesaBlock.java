@@ -28,15 +28,16 @@ public class MesaBlock extends DecorationModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> new CustomBlock());
+		elements.blocks.add(() -> new CustomBlock("mesa"));
 		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(MueblesItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 
+	/** A plain wooden block that drops itself; the cardboard box is built from it too. */
 	public static class CustomBlock extends Block {
-		public CustomBlock() {
+		public CustomBlock(String id) {
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(2f, 3f)
 					.func_235838_a_(s -> 0).harvestLevel(0).harvestTool(ToolType.AXE).func_235861_h_());
-			setRegistryName("mesa");
+			setRegistryName(id);
 		}
 
 		@Override
