@@ -65,7 +65,7 @@ class BlocksTest {
 	}
 
 	@Test
-	void partOneFurnitureFacesWhoPlacesItTurnsAndShowsItsTooltip() {
+	void furnitureFacesWhoPlacesItTurnsAndShowsItsTooltip() {
 		BlockState legs = Host.place(world, CalabazaConPatasBlock.block, pos, Host.player(world, 270), Direction.UP);
 		assertEquals(Direction.WEST, legs.func_177229_b(FACING));
 		assertEquals(Direction.NORTH, legs.func_185907_a(Rotation.CLOCKWISE_90).func_177229_b(FACING));
@@ -162,7 +162,7 @@ class BlocksTest {
 	}
 
 	@Test
-	void theMagmaMonsterKeepsItsLightAndGlowAfterTheMendAndStandsSolid() {
+	void theMagmaMonsterKeepsItsLightAndGlowAndStandsSolid() {
 		BlockState magma = Host.place(world, MonstruoDeMagmaBlock.block, pos, Host.player(world, 180), Direction.UP);
 		assertEquals(12, magma.func_185906_d());
 		assertTrue(magma.func_227035_k_(world, pos));

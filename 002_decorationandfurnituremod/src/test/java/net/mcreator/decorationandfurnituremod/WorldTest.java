@@ -44,7 +44,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-class WorldJobsTest {
+class WorldTest {
 	private final ServerWorld world = Host.world();
 	private final BlockPos pos = new BlockPos(4, 64, 4);
 
@@ -75,7 +75,7 @@ class WorldJobsTest {
 		assertSame(DioriteBrickColumnUpBlock.block, world.func_180495_p(pos).func_177230_c());
 	}
 
-	private static final Set<Block> TILES = Set.of(CaminoDePiedras1Block.block, CaminoDePiedras2Block.block, CaminoDePiedras3Block.block,
+	private final Set<Block> tiles = Set.of(CaminoDePiedras1Block.block, CaminoDePiedras2Block.block, CaminoDePiedras3Block.block,
 			CaminoDePiedras4Block.block, CaminoDePiedras5Block.block, CaminoDePiedrasSecretoBlock.block);
 
 	private ServerPlayerEntity playerHolding(int sticks, GameType mode) {
@@ -94,12 +94,12 @@ class WorldJobsTest {
 	void thePathPutsATileOnAirAboveAndChargesASurvivalPlayerOneItem() {
 		ServerPlayerEntity survival = playerHolding(5, GameType.SURVIVAL);
 		clickPath(survival, pos);
-		assertTrue(TILES.contains(world.func_180495_p(pos.func_177982_a(0, 1, 0)).func_177230_c()));
+		assertTrue(tiles.contains(world.func_180495_p(pos.func_177982_a(0, 1, 0)).func_177230_c()));
 		assertEquals(4, survival.func_184614_ca().func_190916_E());
 		world.func_180501_a(pos.func_177982_a(2, 1, 0), Blocks.field_201941_jj.func_176223_P(), 3);
 		ServerPlayerEntity creative = playerHolding(5, GameType.CREATIVE);
 		clickPath(creative, pos.func_177982_a(2, 0, 0));
-		assertTrue(TILES.contains(world.func_180495_p(pos.func_177982_a(2, 1, 0)).func_177230_c()));
+		assertTrue(tiles.contains(world.func_180495_p(pos.func_177982_a(2, 1, 0)).func_177230_c()));
 		assertEquals(5, creative.func_184614_ca().func_190916_E());
 	}
 
