@@ -25,6 +25,7 @@ import net.mcreator.decorationandfurnituremod.block.SlabDeEbanoBlock;
 import net.mcreator.decorationandfurnituremod.block.TablonesDeEbanoBlock;
 import net.mcreator.decorationandfurnituremod.block.VallaDeEbanoBlock;
 import net.mcreator.decorationandfurnituremod.block.VallaFantasmalBlock;
+import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.FenceBlock;
@@ -33,6 +34,7 @@ import net.minecraft.block.SlabBlock;
 import net.minecraft.block.material.PushReaction;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.fluid.Fluids;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.state.DirectionProperty;
@@ -77,7 +79,7 @@ class BlocksTest {
 
 	@Test
 	void furniturePlacedInAWaterSourceHoldsWaterAndOnLandNot() {
-		for (net.minecraft.block.Block block : List.of(EstanteDeArmas1Block.block, PilaDeLibrosBlock.block)) {
+		for (Block block : List.of(EstanteDeArmas1Block.block, PilaDeLibrosBlock.block)) {
 			world.func_180501_a(pos, Blocks.field_150355_j.func_176223_P(), 3);
 			BlockState wet = Host.place(world, block, pos, Host.player(world, 180), Direction.UP);
 			assertTrue(wet.func_177229_b(BlockStateProperties.field_208198_y), block::toString);
@@ -115,7 +117,7 @@ class BlocksTest {
 		assertDrops(CalabazaConPatasBlock.block.func_176223_P(), CalabazaConPatasBlock.block.func_199767_j(), 1);
 	}
 
-	private void assertDrops(BlockState state, net.minecraft.item.Item item, int count) {
+	private void assertDrops(BlockState state, Item item, int count) {
 		List<ItemStack> drops = Host.drops(state, world);
 		assertEquals(1, drops.size());
 		assertSame(item, drops.get(0).func_77973_b());

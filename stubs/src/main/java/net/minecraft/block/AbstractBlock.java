@@ -97,7 +97,7 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		IPositionPredicate emissive = (s, r, p) -> false;
 
 		public static Properties func_200945_a(Material material) {
-			return func_200949_a(material, net.minecraft.block.material.MaterialColor.field_151660_b);
+			return func_200949_a(material, MaterialColor.field_151660_b);
 		}
 
 		public static Properties func_200949_a(Material material, MaterialColor color) {

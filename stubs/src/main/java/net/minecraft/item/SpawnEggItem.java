@@ -2,6 +2,7 @@
 package net.minecraft.item;
 
 import net.minecraft.entity.EntityType;
+import net.minecraft.nbt.CompoundNBT;
 
 public class SpawnEggItem extends Item {
 	private final EntityType<?> type;
@@ -11,7 +12,7 @@ public class SpawnEggItem extends Item {
 		this.type = type;
 	}
 
-	public EntityType<?> func_208076_b(net.minecraft.nbt.CompoundNBT nbt) {
+	public EntityType<?> func_208076_b(CompoundNBT nbt) {
 		return type;
 	}
 }
