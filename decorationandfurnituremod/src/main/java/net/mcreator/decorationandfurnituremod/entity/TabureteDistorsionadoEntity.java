@@ -9,7 +9,7 @@ import net.mcreator.decorationandfurnituremod.DecorationModModElements;
 import net.mcreator.decorationandfurnituremod.entity.renderer.TabureteDistorsionadoRenderer;
 import net.mcreator.decorationandfurnituremod.procedures.SillaDeRobleBasicaOnEntityTickUpdateProcedure;
 import net.mcreator.decorationandfurnituremod.procedures.SillaDeRobleBasicaOnInitialEntitySpawnProcedure;
-import net.mcreator.decorationandfurnituremod.procedures.TabureteDistorsionadoRightClickedOnBlockProcedure;
+import net.mcreator.decorationandfurnituremod.procedures.TabureteDistorsionadoDiesProcedure;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.Entity;
@@ -172,7 +172,7 @@ public class TabureteDistorsionadoEntity extends DecorationModModElements.ModEle
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
 				$_dependencies.put("world", field_70170_p);
-				TabureteDistorsionadoRightClickedOnBlockProcedure.executeProcedure($_dependencies);
+				TabureteDistorsionadoDiesProcedure.executeProcedure($_dependencies);
 			}
 		}
 

@@ -11,37 +11,37 @@ import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
 
 @DecorationModModElements.ModElement.Tag
-public class TabureteDistorsionadoRightClickedOnBlockProcedure extends DecorationModModElements.ModElement {
-	public TabureteDistorsionadoRightClickedOnBlockProcedure(DecorationModModElements instance) {
+public class TabureteDistorsionadoDiesProcedure extends DecorationModModElements.ModElement {
+	public TabureteDistorsionadoDiesProcedure(DecorationModModElements instance) {
 		super(instance, 936);
 	}
 
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("x") == null) {
 			if (!dependencies.containsKey("x"))
-				DecorationModMod.LOGGER.warn("Failed to load dependency x for procedure TabureteDistorsionadoRightClickedOnBlock!");
+				DecorationModMod.LOGGER.warn("Failed to load dependency x for procedure TabureteDistorsionadoDies!");
 			return;
 		}
 		if (dependencies.get("y") == null) {
 			if (!dependencies.containsKey("y"))
-				DecorationModMod.LOGGER.warn("Failed to load dependency y for procedure TabureteDistorsionadoRightClickedOnBlock!");
+				DecorationModMod.LOGGER.warn("Failed to load dependency y for procedure TabureteDistorsionadoDies!");
 			return;
 		}
 		if (dependencies.get("z") == null) {
 			if (!dependencies.containsKey("z"))
-				DecorationModMod.LOGGER.warn("Failed to load dependency z for procedure TabureteDistorsionadoRightClickedOnBlock!");
+				DecorationModMod.LOGGER.warn("Failed to load dependency z for procedure TabureteDistorsionadoDies!");
 			return;
 		}
 		if (dependencies.get("world") == null) {
 			if (!dependencies.containsKey("world"))
-				DecorationModMod.LOGGER.warn("Failed to load dependency world for procedure TabureteDistorsionadoRightClickedOnBlock!");
+				DecorationModMod.LOGGER.warn("Failed to load dependency world for procedure TabureteDistorsionadoDies!");
 			return;
 		}
 		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		// Runs on the distorted stool's death: the broken seat leaves one stick, server side only.
+		// The broken seat leaves one stick, on the server side only.
 		if (world instanceof World && !world.func_201670_d()) {
 			ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(Items.field_151055_y, (int) (1)));
 			entityToSpawn.func_174867_a((int) 10);
